@@ -1,0 +1,7 @@
+package com.galbelix.cdprivat;
+
+public class ItemManager {
+
+    public ItemManager(CDprivat plugin) {
+    }
+}

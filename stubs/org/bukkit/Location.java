@@ -1,0 +1,5 @@
+// Заглушка Bukkit
+package org.bukkit;
+
+public class Location {
+}

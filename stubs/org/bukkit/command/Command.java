@@ -1,0 +1,5 @@
+// Заглушка Bukkit
+package org.bukkit.command;
+
+public abstract class Command {
+}

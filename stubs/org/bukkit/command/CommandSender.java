@@ -1,0 +1,6 @@
+// Заглушка Bukkit
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+}
